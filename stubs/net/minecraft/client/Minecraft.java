@@ -7,6 +7,7 @@ import net.minecraft.client.sounds.SoundManager;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final SoundManager soundManager = new SoundManager();
+	private final Thread thread = Thread.currentThread();
 	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {
@@ -15,6 +16,10 @@ public class Minecraft {
 
 	public SoundManager m_91106_() {
 		return soundManager;
+	}
+
+	public boolean m_18695_() {
+		return Thread.currentThread() == thread;
 	}
 
 	public void openPauseMenu(boolean pause) {

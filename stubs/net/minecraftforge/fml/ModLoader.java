@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader and its Mixin service: weaves the mixins with the real Mixin, then constructs the @Mod class.
+// Stand-in for Forge's loader and its Mixin service.
 package net.minecraftforge.fml;
 
 import java.io.*;

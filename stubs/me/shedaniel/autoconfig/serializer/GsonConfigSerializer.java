@@ -9,7 +9,7 @@ import me.shedaniel.autoconfig.ConfigData;
 import me.shedaniel.autoconfig.annotation.Config;
 
 public class GsonConfigSerializer<T extends ConfigData> {
-	private final Gson gson = new GsonBuilder().setPrettyPrinting().create();
+	private final Gson gson = new Gson();
 	private final Path path;
 	private final Class<T> configClass;
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.eldevex.generated.consolesounds_tgKFo.Entrypoint_consolesounds;
 import org.junit.jupiter.api.*;
 
-// Game classes are used by exact type only, so verifying this class loads none of them unwoven.
+// Game classes are used by exact type only, so none is loaded unwoven.
 class ConsoleSoundsTest {
 	static final Path CONFIG = Path.of("config/consolesounds.json");
 
@@ -47,6 +47,7 @@ class ConsoleSoundsTest {
 		new Entrypoint_consolesounds();
 		Minecraft.m_91087_().f_91080_ = null;
 		Main.play();
+		java.util.concurrent.CompletableFuture.runAsync(() -> new net.minecraft.world.item.ItemStack().onCraft()).join();
 		assertEquals(1.1F, Minecraft.m_91087_().m_91106_().played.get(0).pitch(), 0.05F);
 		assertPlayed("consolesounds:ui.select 0.1", "consolesounds:ui.select 0.1", "consolesounds:ui.scroll 0.2",
 				"consolesounds:ui.scroll 0.2", "minecraft:ui.button.click 0.4", "minecraft:entity.item.pickup 0.3",

@@ -21,7 +21,7 @@ public class CraftItemStackMixin {
 	 */
 	@Inject(at = @At("HEAD"), method = "onCraft")
 	private void init(CallbackInfo info) {
-		if (AutoConfig.getConfigHolder(ConsoleSoundsConfig.class).getConfig().enableCraftingSounds) {
+		if (Minecraft.m_91087_().m_18695_() && AutoConfig.getConfigHolder(ConsoleSoundsConfig.class).getConfig().enableCraftingSounds) {
 			float soundVolume = AutoConfig.getConfigHolder(ConsoleSoundsConfig.class).getConfig().craftingVolume;
 			// Config holds a percentage, so dividing by 100 gives the gain: 50 becomes 0.5. This
 			// is float division, so 33 gives 0.33, not 0.
