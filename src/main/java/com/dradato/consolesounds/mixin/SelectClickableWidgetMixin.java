@@ -21,28 +21,26 @@ public class SelectClickableWidgetMixin {
 	private static float randFloat(float min, float max) {
 		// Makes a new Random per call. The result is min plus a fraction of the span: nextFloat
 		// 0.5 gives 1.10.
-		Random rand = new Random();
-		return rand.nextFloat() * (max - min) + min;
+		return new Random().nextFloat() * (max - min) + min;
 	}
 
 	@Inject(at = @At("RETURN"), method = "isHovered")
 	private void isHovered(CallbackInfoReturnable<Boolean> info) {
 		AbstractWidget widget = (AbstractWidget) (Object) this;
 
-		if (info.getReturnValue() == true) {
+		if (info.getReturnValue()) {
 			// When f_93623_ is false this returns early and leaves selected unchanged.
 			if (!widget.f_93623_) {
 				return;
 			}
-			if (selected != true) {
+			if (!selected) {
 				selected = true;
 				if (AutoConfig.getConfigHolder(ConsoleSoundsConfig.class).getConfig().enableHoverSounds) {
 					float soundVolume = AutoConfig.getConfigHolder(ConsoleSoundsConfig.class).getConfig().hoverVolume;
 					float volume = soundVolume / 100;
 					// Pitch varies randomly between 1.05 and 1.15 on each play.
-					float randF = randFloat(1.05F, 1.15F);
 					Minecraft.m_91087_().m_91106_()
-							.m_120367_(SimpleSoundInstance.m_119755_(ConsoleSoundsSounds.UI_SELECT, randF, volume));
+							.m_120367_(SimpleSoundInstance.m_119755_(ConsoleSoundsSounds.UI_SELECT, randFloat(1.05F, 1.15F), volume));
 				}
 			}
 		} else {
@@ -54,5 +52,5 @@ public class SelectClickableWidgetMixin {
 	 * Per-widget flag, true while hover lasts, so the sound plays once per hover entry, not on
 	 * every isHovered call.
 	 */
-	Boolean selected = false;
+	boolean selected = false;
 }
