@@ -20,7 +20,7 @@ public class CraftItemStackMixin {
 	 * Runs at the start of onCraft, before its body, and never cancels it.
 	 */
 	@Inject(at = @At("HEAD"), method = "onCraft")
-	private void init(CallbackInfo info) {
+	private void onCraft(CallbackInfo info) {
 		if (Minecraft.m_91087_().m_18695_() && AutoConfig.getConfigHolder(ConsoleSoundsConfig.class).getConfig().enableCraftingSounds) {
 			float soundVolume = AutoConfig.getConfigHolder(ConsoleSoundsConfig.class).getConfig().craftingVolume;
 			// Config holds a percentage, so dividing by 100 gives the gain: 50 becomes 0.5. This

@@ -21,7 +21,7 @@ public class OpenPauseMenuMixin {
 	 * check would see the earlier value.
 	 */
 	@Inject(at = @At("TAIL"), method = "openPauseMenu")
-	private void init(boolean pause, CallbackInfo info) {
+	private void openPauseMenu(boolean pause, CallbackInfo info) {
 		Minecraft m = Minecraft.m_91087_();
 
 		// The pause parameter is never consulted. Only the screen type and the config toggle
