@@ -26,11 +26,11 @@ public class ScrollSliderWidgetMixin {
 	 */
 	@Inject(at = @At("HEAD"), method = "setValue")
 	private void setValue(double newValue, CallbackInfo info) {
-		var v = Mth.m_14008_(roundDown2(newValue), 0.0, 1.0);
-		var ov = Mth.m_14008_(roundDown2(f_93577_), 0.0, 1.0);
+		var newStep = Mth.m_14008_(roundDown2(newValue), 0.0, 1.0);
+		var oldStep = Mth.m_14008_(roundDown2(f_93577_), 0.0, 1.0);
 		// Both sides are floored to two decimals and clamped to 0..1, so only crossing a 0.01 step
 		// plays. 0.451→0.459 stays silent, 0.459→0.461 plays.
-		if (v != ov) {
+		if (newStep != oldStep) {
 			if (AutoConfig.getConfigHolder(ConsoleSoundsConfig.class).getConfig().enableSliderSounds) {
 				float soundVolume = AutoConfig.getConfigHolder(ConsoleSoundsConfig.class).getConfig().sliderVolume;
 				float volume = soundVolume / 100;
